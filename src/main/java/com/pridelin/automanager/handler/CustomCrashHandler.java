@@ -1,0 +1,269 @@
+package com.pridelin.automanager.handler;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Looper;
+import android.util.Log;
+
+import com.pridelin.automanager.manager.StorageManager;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.io.Writer;
+import java.lang.Thread.UncaughtExceptionHandler;
+import java.lang.reflect.Field;
+import java.util.Date;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 用来捕获未捕获异常，并将异常信息生成crash report文件
+ *
+ */
+public class CustomCrashHandler implements UncaughtExceptionHandler
+{
+	public static final String TAG = "CustomCrashHandler";
+
+	/**
+	 * crash report文件扩展名
+	 */
+	public static final String CRASH_REPORT_EXTENSION = "cr";
+	
+	public static final String CRASH_REPORT_INDEX_FILE_NAME = "crash_index." + CRASH_REPORT_EXTENSION;
+
+	/**
+	 * CustomCrashHandler实例，为单例模式
+	 */
+	private static CustomCrashHandler singleton = new CustomCrashHandler();
+	/**
+	 * 上下文
+	 */
+	private Context context = null;
+	/**
+	 * 系统默认的UncaughtException处理类
+	 */
+	private UncaughtExceptionHandler handler = null;
+
+	/**
+	 * 保持单例模式
+	 */
+	private CustomCrashHandler()
+	{
+
+	}
+
+	/**
+	 * 获取CustomCrashHandler实例，保持单例模式
+	 * @return
+	 */
+	public static CustomCrashHandler getInstance()
+	{
+		return singleton;
+	}
+
+	/**
+	 * 初始化CustomCrashHandler
+	 * @param context
+	 */
+	public void initial(Context context)
+	{
+		this.context = context;
+
+		// Capture the current default before replacing it; reading it after
+		// setDefaultUncaughtExceptionHandler(this) would return this handler itself.
+		this.handler = Thread.getDefaultUncaughtExceptionHandler();
+		Thread.setDefaultUncaughtExceptionHandler(this);
+	}
+
+	/**
+	 * 重写uncaughtException方法 为了捕获系统未捕获异常
+	 */
+	@Override
+	public void uncaughtException(Thread thread, Throwable throwable)
+	{
+		// The previous handler runs only when building or uploading the report threw; a written
+		// report, or a null throwable, stops the exception here.
+		if (!handleException(throwable) && handler != null)
+		{
+			handler.uncaughtException(thread, throwable);
+		}
+
+	}
+
+	public void uploadCrashReports()
+	{
+		//TODO：上传crash report文件到服务器
+	}
+
+	/**
+	 * 处理未捕获异常
+	 * @param throwable
+	 * @return 生成crash report失败时返回false，否则返回true
+	 */
+	private boolean handleException(Throwable throwable)
+	{
+		if (throwable != null)
+		{
+			String tag = "CustomCrashHandler";
+
+			String msg = messageOfThrowable(throwable);
+
+			// 新建一个线程并创建消息队列
+			new Thread()
+			{
+				@Override
+				public void run()
+				{
+					// prepare() gives this new thread a message queue; loop() then blocks for as
+					// long as the queue runs, so nothing after it executes until the loop quits.
+					Looper.prepare();
+					Looper.loop();
+					//TODO:可以在子线程中弹出自定义消息提示
+				}
+
+			}.start();
+
+			Log.e(tag, msg);
+
+			try
+			{
+
+				// Any exception from either step turns into false, which hands the crash to the
+				// previous handler.
+				buildCrashReport(throwable);
+				uploadCrashReports();
+
+			}
+			catch (Exception e)
+			{
+				return false;
+			}
+
+			return true;
+		}
+
+		return true;
+	}
+
+	private boolean buildCrashReport(Throwable throwable) throws JSONException
+	{
+		if (throwable != null)
+		{
+			String dirName = "error";
+			//获取异常发生时间
+			Date date = new Date();
+			long time = date.getTime();
+			//构造crash report文件名
+			String fileName = getCrashReportFileName(time);
+
+			StorageManager storageManager = StorageManager.getInstance(context);
+			// The index is appended (true), one report name per CRLF line, and is written before
+			// the report, so an index entry can exist without a report file.
+			storageManager.writeFile2ExternalStorage(dirName, CRASH_REPORT_INDEX_FILE_NAME, (fileName + "\r\n").getBytes(), true);
+
+			JSONObject json = new JSONObject();
+
+			json.put("os", "Android");
+			json.put("time", time);
+			json.put("timeStr", date.toString());
+
+			PackageManager pm = context.getPackageManager();
+			String packageName = context.getPackageName();
+			PackageInfo packageInfo = null;
+
+			try
+			{
+				// A lookup failure only drops versionCode and versionName; the report is still
+				// written.
+				packageInfo = pm.getPackageInfo(packageName, PackageManager.GET_CONFIGURATIONS);
+				json.put("versionCode", packageInfo.versionCode);
+				json.put("versionName", packageInfo.versionName);
+
+			}
+			catch (Exception e)
+			{
+			}
+
+			final Field[] fields = Build.class.getDeclaredFields();
+			String name = "";
+			String value = "";
+			
+			for (Field field : fields)
+			{
+				try
+				{
+					field.setAccessible(true);
+					name = field.getName();
+					// Only String-valued static fields of Build are kept; other types fail the
+					// cast and instance fields fail on the null target, and both are skipped by
+					// the catch.
+					value = (String) field.get(null);
+					
+					if (name != null && value != null)
+					{
+						json.put(name, value);
+					}
+				}
+				catch (Exception e)
+				{
+					
+				}
+				
+			}
+
+			json.put("throwable", messageOfThrowable(throwable));
+
+			String error = json.toString();
+			storageManager.writeFile2ExternalStorage(dirName, fileName, error.getBytes(), false);
+
+			return true;
+		}
+
+		return false;
+	}
+
+	/**
+	 * 根据给出的时间戳获取对应的crash report文件名
+	 * @param time
+	 * @return
+	 */
+	private String getCrashReportFileName(long time)
+	{
+		StringBuilder sb = new StringBuilder("");
+		// For example, time 1500000000000 gives "crash_1500000000000.cr"; two crashes in the same
+		// millisecond share one name.
+		sb.append("crash_").append(time).append(".").append(CRASH_REPORT_EXTENSION);
+
+		return sb.toString();
+	}
+
+	/**
+	 * 获取异常信息
+	 * @param throwable
+	 * @return
+	 */
+	private String messageOfThrowable(Throwable throwable)
+	{
+		String msg = "";
+
+		Writer writer = new StringWriter();
+		PrintWriter printWriter = new PrintWriter(writer);
+		throwable.printStackTrace(printWriter);
+
+		Throwable cause = throwable.getCause();//返回异常的原因
+		// Walks the cause chain until getCause() returns null, appending each trace to the same
+		// writer.
+		while (cause != null)
+		{
+			cause.printStackTrace(printWriter);
+			cause = cause.getCause();
+		}
+
+		msg = writer.toString();
+
+		return msg;
+	}
+}

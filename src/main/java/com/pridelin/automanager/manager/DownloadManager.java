@@ -1,0 +1,4 @@
+package com.pridelin.automanager.manager;
+
+public abstract class DownloadManager {
+}
