@@ -250,13 +250,13 @@ public class AutoActivity extends Activity {
                         reloading = true;
                         // Pulling the header reloads the pages already loaded. Pulling the footer
                         // first adds one page of MAX_AUTOES_COUNT_PER_PAGE.
-                        if (autoListView.isHeaderShown()) {
+                        if (autoListView.getCurrentMode() == PullToRefreshBase.Mode.PULL_FROM_START) {
                             try {
                                 reloadAutoes();
                             } catch (JSONException e) {
                                 ;
                             }
-                        } else if (autoListView.isFooterShown()) {
+                        } else if (autoListView.getCurrentMode() == PullToRefreshBase.Mode.PULL_FROM_END) {
                             loadedPagesCount++;
                             try {
                                 reloadAutoes();

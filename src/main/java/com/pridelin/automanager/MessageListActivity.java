@@ -169,9 +169,9 @@ public class MessageListActivity extends Activity {
 				// closes.
 				if (!reloading) {
 					reloading = true;
-					if (messageListView.isHeaderShown()) {
+					if (messageListView.getCurrentMode() == PullToRefreshBase.Mode.PULL_FROM_START) {
 						reloadMessages();
-					} else if (messageListView.isFooterShown()) {
+					} else if (messageListView.getCurrentMode() == PullToRefreshBase.Mode.PULL_FROM_END) {
 						// A pull from the bottom shows one more page; a pull from the top reloads
 						// the same number of pages.
 						loadedPagesCount++;
