@@ -1,5 +1,6 @@
 package com.pridelin.automanager.rpc;
 
+import com.jalvenix.gis.common.protobuf.ZHAllCommands.AllCommands;
 import com.jalvenix.gis.common.protobuf.login.ZHCommandStatus.CommandStatus;
 import com.jalvenix.gis.common.protobuf.login.ZHCommonResponse.CommonResponse;
 import com.jalvenix.gis.common.protobuf.login.ZHHeartBeat.HeartBeat;
@@ -53,7 +54,7 @@ public abstract class TcpRPC {
 		Login loginObj = Login.newBuilder().setName(userId).setPassword(CommonUtils.md5(password.getBytes("utf-8"), false)).setFlag(userType).setVersion("1.4").build();
 		byte[] messageBody = loginObj.toByteArray();
 		
-		byte[] message = encode(new byte[]{}, messageBody);
+		byte[] message = encode(commandId(AllCommands.Login), messageBody);
 		
 		TcpSocketClient client = TcpSocketIOHelper.getTcpSocketClient(host, port);
 		
@@ -73,7 +74,7 @@ public abstract class TcpRPC {
 		HeartBeat heartBeatObj = HeartBeat.newBuilder().build();
 		byte[] messageBody = heartBeatObj.toByteArray();
 		
-		byte[] message = encode(new byte[]{}, messageBody);
+		byte[] message = encode(commandId(AllCommands.HeartBeat), messageBody);
 		
 		TcpSocketClient client = TcpSocketIOHelper.getTcpSocketClient(host, port);
 		
@@ -108,7 +109,7 @@ public abstract class TcpRPC {
 		Reconnect reconnectObj = Reconnect.newBuilder().setUniqueMark(token).build();
 		byte[] messageBody = reconnectObj.toByteArray();
 		
-		byte[] message = encode(new byte[]{}, messageBody);
+		byte[] message = encode(commandId(AllCommands.Reconnect), messageBody);
 		
 		TcpSocketClient client = TcpSocketIOHelper.getTcpSocketClient(host, port);
 		
@@ -128,7 +129,7 @@ public abstract class TcpRPC {
 		Logout logoutObj = Logout.newBuilder().setUniqueMark(token).build();
 		byte[] messageBody = logoutObj.toByteArray();
 		
-		byte[] message = encode(new byte[]{}, messageBody);
+		byte[] message = encode(commandId(AllCommands.Logout), messageBody);
 		
 		TcpSocketClient client = TcpSocketIOHelper.getTcpSocketClient(host, port);
 		client.sendData(message);
@@ -218,7 +219,7 @@ public abstract class TcpRPC {
 		VehicleLocationUnsubscribe request = builder.build();
 	    byte[] messageBody = request.toByteArray();
 	    
-	    byte[] message = encode(new byte[]{}, messageBody);
+	    byte[] message = encode(commandId(AllCommands.VehicleLocationUnsubscribe), messageBody);
 	    
 	    TcpSocketClient client = TcpSocketIOHelper.getTcpSocketClient(host, port);
 	    
@@ -258,7 +259,7 @@ public abstract class TcpRPC {
 		VehicleLocationSubscribe request = builder.build();
 	    byte[] messageBody = request.toByteArray();
 	    
-	    byte[] message = encode(new byte[]{}, messageBody);
+	    byte[] message = encode(commandId(AllCommands.VehicleLocationSubscribe), messageBody);
 	    
 	    TcpSocketClient client = TcpSocketIOHelper.getTcpSocketClient(host, port);
 	    
@@ -302,7 +303,7 @@ public abstract class TcpRPC {
 		DispatchMessage request = DispatchMessage.newBuilder().setVehicleName(customMessage.getAutoNumber()).setVehicleColor(Variables.findColorIdAlies(customMessage.getAutoColorId())).setMessageContent(customMessage.getSmsContent()).setMessageMark(mark).build();
 	    byte[] messageBody = request.toByteArray();
 	    
-	    byte[] message = encode(new byte[]{}, messageBody);
+	    byte[] message = encode(commandId(AllCommands.DispatchMessage), messageBody);
 	    
 	    TcpSocketClient client = TcpSocketIOHelper.getTcpSocketClient(host, port);
 	    
@@ -376,7 +377,7 @@ public abstract class TcpRPC {
 				.setChroma(customPhoto.getChroma()).build();
 	    byte[] messageBody = request.toByteArray();
 	    
-	    byte[] message = encode(new byte[]{}, messageBody);
+	    byte[] message = encode(commandId(AllCommands.TakePhoto), messageBody);
 	    
 	    TcpSocketClient client = TcpSocketIOHelper.getTcpSocketClient(host, port);
 	    
@@ -419,7 +420,7 @@ public abstract class TcpRPC {
 				.setStatus(listenStatus).build();
 	    byte[] messageBody = request.toByteArray();
 	    
-	    byte[] message = encode(new byte[]{}, messageBody);
+	    byte[] message = encode(commandId(AllCommands.PhoneListen), messageBody);
 	    
 	    TcpSocketClient client = TcpSocketIOHelper.getTcpSocketClient(host, port);
 	    
@@ -455,7 +456,7 @@ public abstract class TcpRPC {
 				.setEndDate(query.getEndTime() / 1000).build();
 	    byte[] messageBody = request.toByteArray();
 	    
-	    byte[] message = encode(new byte[]{}, messageBody);
+	    byte[] message = encode(commandId(AllCommands.TrackPlaying), messageBody);
 	    
 	    TcpSocketClient client = TcpSocketIOHelper.getTcpSocketClient(host, port);
 	    
@@ -542,6 +543,11 @@ public abstract class TcpRPC {
 		}
 		
 		return ld;
+	}
+	
+	// the command id goes first in the header, as 2 big-endian bytes
+	private static byte[] commandId(AllCommands command) {
+		return new byte[]{(byte) (command.getNumber() >> 8), (byte) command.getNumber()};
 	}
 	
 	private static byte[] encode(byte[] messageId, byte[] data) throws IOException {

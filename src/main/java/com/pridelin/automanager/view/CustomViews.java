@@ -26,6 +26,9 @@ public abstract class CustomViews {
 			this.bubble = new TextView(this.basicView.getContext());
 			this.bubble.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 			this.bubble.setBackgroundResource(bubbleBackgroundIdentifier);
+
+			this.addView(this.basicView);
+			this.addView(this.bubble);
 		}
 		
 		public void setActived(boolean actived) {
