@@ -3,8 +3,10 @@ package com.pridelin.automanager.fragment;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.util.Log;
@@ -20,6 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.pridelin.automanager.R;
+import com.pridelin.automanager.constant.Constants;
 import com.pridelin.automanager.manager.DatabaseManager;
 import com.pridelin.automanager.manager.StorageManager;
 import com.pridelin.automanager.obj.Profile;
@@ -210,8 +213,39 @@ public class MoreFragment extends Fragment {
 
 	// 检查更新
 	private void checkUpdate() {
-		// This always shows the no-updates notice and makes no request.
-		Toast.makeText(getActivity(), R.string.notice_no_updates_found, Toast.LENGTH_SHORT).show();
+		int versionCode = 0;
+		try {
+			versionCode = getActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0).versionCode;
+		} catch (PackageManager.NameNotFoundException e) {
+		}
+		// A found update is offered for download; no update, or a failed lookup, shows the
+		// no-updates notice.
+		AsyncTaskExecutor.executeSearchSoftwareUpdateTask(Constants.getSoftwareCode(), Constants.getOS(), Build.VERSION.SDK_INT, versionCode,
+				new AsyncTaskExecutor.OnAsyncTaskExecutedListener() {
+					@Override
+					public void onProgressUpdate(int progress) {
+					}
+
+					@Override
+					public void onPreExecute() {
+					}
+
+					@Override
+					public void onPostExecute(Object result) {
+						if (getActivity() == null) {
+							return;
+						}
+						if (result != null) {
+							confirmUpdate((Update) result);
+						} else {
+							Toast.makeText(getActivity(), R.string.notice_no_updates_found, Toast.LENGTH_SHORT).show();
+						}
+					}
+
+					@Override
+					public void onCancelled() {
+					}
+				});
 	}
 
 	private AlertDialog confirmSignOutDialog = null;

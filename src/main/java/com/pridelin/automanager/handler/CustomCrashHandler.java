@@ -7,8 +7,14 @@ import android.os.Build;
 import android.os.Looper;
 import android.util.Log;
 
+import com.pridelin.automanager.constant.Constants;
 import com.pridelin.automanager.manager.StorageManager;
+import com.pridelin.automanager.rpc.HttpRPC;
+import com.pridelin.automanager.util.CommonUtils;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.io.Writer;
@@ -93,9 +99,83 @@ public class CustomCrashHandler implements UncaughtExceptionHandler
 
 	}
 
+	/**
+	 * 在后台线程中把crash report文件逐个上传到服务器，上传成功的文件被删除并从索引中移除，
+	 * 失败的留待下次上传
+	 */
 	public void uploadCrashReports()
 	{
-		//TODO：上传crash report文件到服务器
+		new Thread()
+		{
+			@Override
+			public void run()
+			{
+				synchronized (CustomCrashHandler.class)
+				{
+					String dirName = "error";
+					StorageManager storageManager = StorageManager.getInstance(context);
+					String index = readReport(storageManager, dirName, CRASH_REPORT_INDEX_FILE_NAME);
+					if (index == null)
+					{
+						return;
+					}
+					StringBuilder unsent = new StringBuilder("");
+					for (String fileName : index.split("\r\n"))
+					{
+						String report = readReport(storageManager, dirName, fileName);
+						// A missing report file has nothing left to send.
+						boolean sent = fileName.length() == 0 || report == null;
+						try
+						{
+							sent = sent || HttpRPC.log(Constants.getSoftwareCode(), Constants.getDeviceId(), report);
+						}
+						catch (Exception e)
+						{
+							Log.e(TAG, "upload crash report " + fileName, e);
+						}
+						if (sent)
+						{
+							storageManager.removeFile(dirName + File.separator + fileName);
+						}
+						else
+						{
+							unsent.append(fileName).append("\r\n");
+						}
+					}
+					storageManager.writeFile2ExternalStorage(dirName, CRASH_REPORT_INDEX_FILE_NAME, unsent.toString().getBytes(), false);
+				}
+			}
+		}.start();
+	}
+
+	/**
+	 * 读取crash report文件的内容，文件不存在或为空时返回null
+	 */
+	private String readReport(StorageManager storageManager, String dirName, String fileName)
+	{
+		InputStream in = storageManager.readFileInputStreamFromExternalStorage(dirName, fileName);
+		try
+		{
+			byte[] bytes = (in != null) ? CommonUtils.readStream(in, 1024) : null;
+			return (bytes != null) ? new String(bytes) : null;
+		}
+		catch (IOException e)
+		{
+			return null;
+		}
+		finally
+		{
+			try
+			{
+				if (in != null)
+				{
+					in.close();
+				}
+			}
+			catch (IOException e)
+			{
+			}
+		}
 	}
 
 	/**
