@@ -312,6 +312,7 @@ public class StandInServer {
 				.setHeight(50).setSpeed(fix.speed).setDirection(fix.direction).setGpsDate(fix.time)
 				.setMileage((int) fix.mileage).setOilNumber(40 - (int) (fix.mileage / 10000 % 30))
 				.setLocationStatus(realtime ? LocationData.LocationStatus.realtimeLocation : LocationData.LocationStatus.lastLocation)
+				.setReceiveDate(realtime ? fix.time : now()).setIsPatch(!realtime)
 				.build();
 	}
 

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,14 +19,20 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.AsyncTask;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -39,6 +47,7 @@ import standin.StandInServer;
 public abstract class AppTestCase {
 	protected static StandInServer server;
 	private static final List<ActivityController<?>> screens = new ArrayList<ActivityController<?>>();
+	private static final List<ServiceController<?>> services = new ArrayList<ServiceController<?>>();
 
 	@BeforeClass
 	public static void startStandIn() throws Exception {
@@ -63,7 +72,14 @@ public abstract class AppTestCase {
 
 	/** The screens a test opened are closed after it, as the system would, so their timers stop. */
 	@After
-	public void closeScreens() {
+	public void closeScreens() throws Exception {
+		// The app's background tasks finish first, so none reports into the next test.
+		final ThreadPoolExecutor tasks = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+		final int[] quiet = { 0 };
+		waitFor("background tasks", () -> {
+			quiet[0] = tasks.getActiveCount() == 0 && tasks.getQueue().isEmpty() ? quiet[0] + 1 : 0;
+			return quiet[0] > 3;
+		});
 		for (int i = screens.size() - 1; i >= 0; i--) {
 			try {
 				screens.get(i).pause().stop().destroy();
@@ -72,6 +88,10 @@ public abstract class AppTestCase {
 			}
 		}
 		screens.clear();
+		for (ServiceController<?> service : services) {
+			service.destroy();
+		}
+		services.clear();
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
@@ -120,6 +140,11 @@ public abstract class AppTestCase {
 
 	protected static void click(Activity activity, int id) {
 		activity.findViewById(id).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	protected static void touch(Activity activity, int id) {
+		activity.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
 	}
 
 	/** Picks an entry of the app's list dialog (dialog_list) by its text. */
@@ -144,6 +169,13 @@ public abstract class AppTestCase {
 		type(sign, R.id.password, password);
 		click(sign, R.id.sign_in_btn);
 		choose("北京");
+		// The system creates the tab host's bound services when it binds them.
+		for (Class<? extends Service> type : Arrays.asList(HeartbeatService.class, LocationsUpdateService.class)) {
+			ServiceController<? extends Service> service = Robolectric.buildService(type).create();
+			services.add(service);
+			shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+					new ComponentName(RuntimeEnvironment.getApplication(), type), service.get().onBind(null));
+		}
 		MainActivity main = next(sign);
 		assertEquals(MainActivity.class, main.getClass());
 		return main;
