@@ -394,6 +394,9 @@ public class StandInServer {
 				break;
 			}
 			case HeartBeat:
+				if (token(session) != null) {
+					received.add("HeartBeat " + tokens.get(token(session)).getString("id"));
+				}
 				break;
 			case Reconnect: {
 				String token = Reconnect.parseFrom(body).getUniqueMark();

@@ -134,6 +134,15 @@ public abstract class AppTestCase {
 		return controller.setup().get();
 	}
 
+	/** The user leaves the screen for another one and comes back to it. */
+	protected static void leaveAndReturn(Activity activity) {
+		for (ActivityController<?> screen : screens) {
+			if (screen.get() == activity) {
+				screen.pause().stop().restart().start().resume();
+			}
+		}
+	}
+
 	protected static void type(Activity activity, int id, String text) {
 		((EditText) activity.findViewById(id)).setText(text);
 	}

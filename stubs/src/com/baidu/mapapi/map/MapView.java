@@ -94,24 +94,29 @@ public class MapView extends FrameLayout {
 		}
 	}
 
-	/** A tap within 24 px of an item of an itemized overlay goes to that overlay's onTap. */
+	/** A tap goes to the onTap of the itemized overlay whose item is nearest, if within 24 px. */
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
 		if (event.getAction() != MotionEvent.ACTION_UP) {
 			return true;
 		}
-		for (int i = overlays.size() - 1; i >= 0; i--) {
-			if (overlays.get(i) instanceof ItemizedOverlay) {
-				ItemizedOverlay<?> overlay = (ItemizedOverlay<?>) overlays.get(i);
-				List<? extends OverlayItem> items = overlay.getAllItem();
+		ItemizedOverlay<?> hit = null;
+		int index = -1;
+		double nearest = 24 * 24;
+		for (Overlay overlay : overlays) {
+			if (overlay instanceof ItemizedOverlay) {
+				List<? extends OverlayItem> items = ((ItemizedOverlay<?>) overlay).getAllItem();
 				for (int k = 0; k < items.size(); k++) {
 					Point p = toPixels(items.get(k).point);
-					if (Math.abs(p.x - event.getX()) <= 24 && Math.abs(p.y - event.getY()) <= 24) {
-						return overlay.onTap(k);
+					double d = (p.x - event.getX()) * (p.x - event.getX()) + (p.y - event.getY()) * (p.y - event.getY());
+					if (d <= nearest) {
+						nearest = d;
+						hit = (ItemizedOverlay<?>) overlay;
+						index = k;
 					}
 				}
 			}
 		}
-		return true;
+		return hit == null || hit.onTap(index);
 	}
 }
