@@ -182,8 +182,9 @@ public abstract class AppTestCase {
 		for (Class<? extends Service> type : Arrays.asList(HeartbeatService.class, LocationsUpdateService.class)) {
 			ServiceController<? extends Service> service = Robolectric.buildService(type).create();
 			services.add(service);
-			shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-					new ComponentName(RuntimeEnvironment.getApplication(), type), service.get().onBind(null));
+			shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+					new Intent(RuntimeEnvironment.getApplication(), type), new ComponentName(RuntimeEnvironment.getApplication(), type),
+					service.get().onBind(null));
 		}
 		MainActivity main = next(sign);
 		assertEquals(MainActivity.class, main.getClass());
