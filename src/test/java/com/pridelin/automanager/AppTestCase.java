@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
@@ -41,9 +42,11 @@ import standin.StandInServer;
 
 /**
  * The app against the stand-in servers (started once, on loopback): the app's hard-coded hosts
- * reach them through the JVM's proxy settings. Screens are followed as the app starts them.
+ * reach them through the JVM's proxy settings. Screens are followed as the app starts them. All
+ * tests share one Robolectric sandbox, and so one stand-in, and draw as a device does.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AppTestCase {
 	protected static StandInServer server;
 	private static final List<ActivityController<?>> screens = new ArrayList<ActivityController<?>>();

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -92,7 +91,6 @@ public class MonitorTest extends AppTestCase {
 	}
 
 	@Test
-	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void locateMeCentresTheMapOnTheDevicesFix() throws Exception {
 		MainActivity main = signIn(true, "admin", "123456");
 		final MapView map = (MapView) main.findViewById(R.id.map_view);
