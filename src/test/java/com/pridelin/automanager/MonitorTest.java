@@ -78,15 +78,19 @@ public class MonitorTest extends AppTestCase {
 		click(main, R.id.right_btn);
 		AutoActivity list = next(main);
 		VehiclesTest.located(list, 3);
-		((com.handmark.pulltorefresh.library.PullToRefreshListView) list.findViewById(R.id.auto_listview)).getRefreshableView().performItemClick(null, 2, 2);
-		String plate = VehiclesTest.text(VehiclesTest.row(list, 1), R.id.number);
+		// The parked, alarmed vehicle: the map must centre on it.
+		for (int i = 0; i < 3; i++) {
+			if (VehiclesTest.text(VehiclesTest.row(list, i), R.id.number).equals("京D13579")) {
+				((com.handmark.pulltorefresh.library.PullToRefreshListView) list.findViewById(R.id.auto_listview)).getRefreshableView().performItemClick(null, i + 1, i + 1);
+			}
+		}
 		choose("地图定位");
 		assertTrue(list.isFinishing());
 
 		leaveAndReturn(main);
 		waitFor("the map to centre on the vehicle", () -> {
 			tapCentre(map);
-			return popup(map, R.id.number).equals("车牌号码：" + plate);
+			return popup(map, R.id.number).equals("车牌号码：京D13579");
 		});
 	}
 
