@@ -14,12 +14,12 @@ package standin;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -53,6 +53,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 import com.baidu.mapapi.utils.CoordinateConvert;
+import com.baidu.mapapi.utils.DistanceUtil;
 import com.baidu.platform.comapi.basestruct.GeoPoint;
 import com.google.protobuf.Message;
 import com.jalvenix.gis.common.protobuf.ZHAllCommands.AllCommands;
@@ -75,6 +76,7 @@ import com.jalvenix.gis.common.protobuf.monitor.ZHVehicleIdentify.VehicleIdentif
 import com.jalvenix.gis.common.protobuf.monitor.ZHVehicleLocationSubscribe.VehicleLocationSubscribe;
 import com.jalvenix.gis.common.protobuf.monitor.ZHVehicleLocationUnsubscribe.VehicleLocationUnsubscribe;
 import com.pridelin.automanager.client.codec.CustomCodecFactory;
+import com.pridelin.automanager.util.CommonUtils;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.yd.server.webservice.protobuf.common.ZHSdCommonResponse.SdCommonResponse;
@@ -254,10 +256,8 @@ public class StandInServer {
 	}
 
 	static double distance(double lon1, double lat1, double lon2, double lat2) {
-		double dLat = Math.toRadians(lat2 - lat1), dLon = Math.toRadians(lon2 - lon1);
-		double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
-				+ Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
-		return 2 * 6371000 * Math.asin(Math.min(1, Math.sqrt(h)));
+		return DistanceUtil.getDistance(new GeoPoint((int) Math.round(lat1 * 1E6), (int) Math.round(lon1 * 1E6)),
+				new GeoPoint((int) Math.round(lat2 * 1E6), (int) Math.round(lon2 * 1E6)));
 	}
 
 	static Fix fixAt(JSONObject vehicle, long time) throws JSONException {
@@ -322,27 +322,23 @@ public class StandInServer {
 		return System.currentTimeMillis() / 1000;
 	}
 
-	private byte[] frame(AllCommands command, int answers, Message body) {
+	/** A frame in the app's layout: command, body length, 0, serial, serial answered, body, XOR. */
+	private byte[] frame(AllCommands command, int answers, Message body) throws IOException {
 		byte[] payload = body.toByteArray();
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		int serial = serials.getAndIncrement();
-		out.write(command.getNumber() >> 8);
-		out.write(command.getNumber());
-		for (int v : new int[] { payload.length }) {
-			out.write(v >> 24); out.write(v >> 16); out.write(v >> 8); out.write(v);
-		}
-		out.write(0);
-		for (int v : new int[] { serial, answers }) {
-			out.write(v >> 24); out.write(v >> 16); out.write(v >> 8); out.write(v);
-		}
-		out.write(payload, 0, payload.length);
-		byte[] bytes = out.toByteArray();
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		DataOutputStream out = new DataOutputStream(bytes);
+		out.writeShort(command.getNumber());
+		out.writeInt(payload.length);
+		out.writeByte(0);
+		out.writeInt(serials.getAndIncrement());
+		out.writeInt(answers);
+		out.write(payload);
 		byte check = 0;
-		for (byte b : bytes) {
+		for (byte b : bytes.toByteArray()) {
 			check ^= b;
 		}
-		out.write(check);
-		return out.toByteArray();
+		out.writeByte(check);
+		return bytes.toByteArray();
 	}
 
 	private static CommonResponse status(boolean success) {
@@ -380,7 +376,7 @@ public class StandInServer {
 				Login login = Login.parseFrom(body);
 				JSONObject account = account(login.getName());
 				LoginResponse.Builder reply = LoginResponse.newBuilder().setStatus(false);
-				if (account == null || account.getInt("type") != login.getFlag() || !md5(account.getString("password")).equalsIgnoreCase(login.getPassword())) {
+				if (account == null || account.getInt("type") != login.getFlag() || !CommonUtils.md5(account.getString("password").getBytes(StandardCharsets.UTF_8), false).equalsIgnoreCase(login.getPassword())) {
 					reply.setReason("用户名或密码错误");
 				} else {
 					String token = UUID.randomUUID().toString();
@@ -479,7 +475,7 @@ public class StandInServer {
 							String url = "http://" + host + ":" + httpPort() + "/photo/" + vehicle.getInt("id") + "/" + now() + ".jpg";
 							s.write(frame(AllCommands.TakePhotoResponse, 0, TakePhotoResponse.newBuilder().setVehicleName(vehicle.getString("plate"))
 									.setVehicleColor(vehicle.getInt("colorAlias")).setPhotoURL(url).build()));
-						} catch (JSONException e) {
+						} catch (JSONException | IOException e) {
 							e.printStackTrace();
 						}
 					}, Long.getLong("standin.photoDelayMillis", 2000), TimeUnit.MILLISECONDS);
@@ -536,7 +532,7 @@ public class StandInServer {
 					session.write(frame(AllCommands.LocationData, 0, locationData(vehicle, fixAt(vehicle, now), true)));
 				}
 			}
-		} catch (RuntimeException | JSONException e) {
+		} catch (RuntimeException | JSONException | IOException e) {
 			e.printStackTrace();
 		}
 	}
@@ -885,17 +881,5 @@ public class StandInServer {
 		}
 		in.close();
 		return out.toByteArray();
-	}
-
-	static String md5(String text) {
-		try {
-			StringBuilder sb = new StringBuilder();
-			for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
-				sb.append(String.format("%02x", b & 0xff));
-			}
-			return sb.toString();
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }
