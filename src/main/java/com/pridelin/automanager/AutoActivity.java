@@ -124,6 +124,7 @@ public class AutoActivity extends Activity {
     private int loadedPagesCount = 1;
     private boolean reloading = false;
     private boolean reversing = false;
+    private boolean showPending = false;
     
     private List<GeoPoint> points = new ArrayList<GeoPoint>();
     private List<String> addresses = new ArrayList<String>();
@@ -315,10 +316,12 @@ public class AutoActivity extends Activity {
     }
     
     private void showAutoes() {
-        // While a reverse-geocode batch is running, calls here are dropped entirely. A reload or
-        // focus change that lands in that window only shows up when the batch's onPostExecute
-        // redraws.
-        if (!reversing) {
+        // While a reverse-geocode batch is running, calls here are deferred. A reload or focus
+        // change that lands in that window is redrawn, with a new batch, when the running batch
+        // finishes, and that batch's addresses are discarded.
+        if (reversing) {
+            showPending = true;
+        } else {
             final Profile profile = getProfile();
             // The adapter copies these lists, so clearing points and addresses below does not
             // empty the rows already bound. This first pass shows whatever addresses the previous
@@ -364,6 +367,11 @@ public class AutoActivity extends Activity {
                 @Override
                 public void onPostExecute(Object object) {
                     reversing = false;
+                    if (showPending) {
+                        showPending = false;
+                        showAutoes();
+                        return;
+                    }
                     
                     @SuppressWarnings("unchecked")
                     List<String> adds = (List<String>)object;
@@ -386,6 +394,10 @@ public class AutoActivity extends Activity {
                 @Override
                 public void onCancelled() {
                     reversing = false;
+                    if (showPending) {
+                        showPending = false;
+                        showAutoes();
+                    }
                 }
             });
             // Set only after the batch has been handed off. onPostExecute and onCancelled clear it
@@ -604,7 +616,7 @@ public class AutoActivity extends Activity {
                         DatabaseManager.removeAuto(AutoActivity.this, profile.getOwner(), auto.getNumber(), auto.getColorId(), DatabaseManager.AutoType.Focused);
                     }
                     
-                    // Redraws so the star reflects the local focused list. This is skipped while a
+                    // Redraws so the star reflects the local focused list. This is deferred while a
                     // geocode batch is running.
                     showAutoes();
                 } else {
