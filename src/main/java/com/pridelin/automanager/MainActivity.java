@@ -67,6 +67,13 @@ public class MainActivity extends FragmentActivity {
 
 		setContentView(R.layout.activity_main);
 
+		for (int i = 0; i < fragments.length; i++) {
+			Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+			if (restored != null) {
+				fragments[i] = restored;
+			}
+		}
+
 		for (int i = 0; i < TAB_IDS.length; i++) {
 			final int index = i;
 			CustomViews.DefaultTabView tabView = new CustomViews.DefaultTabView(this, getString(TAB_LABELS[i]), TAB_ICONS[i], TAB_ACTIVED_ICONS[i], R.drawable.bg_tab_group);
@@ -107,11 +114,17 @@ public class MainActivity extends FragmentActivity {
 		if (currentTab >= 0) {
 			transaction.hide(fragments[currentTab]);
 			tabs[currentTab].setActived(false);
+		} else {
+			for (int i = 0; i < fragments.length; i++) {
+				if (i != index && fragments[i].isAdded()) {
+					transaction.hide(fragments[i]);
+				}
+			}
 		}
 		if (fragments[index].isAdded()) {
 			transaction.show(fragments[index]);
 		} else {
-			transaction.add(R.id.fragment_container, fragments[index]);
+			transaction.add(R.id.fragment_container, fragments[index], "tab" + index);
 		}
 		transaction.commit();
 		tabs[index].setActived(true);
