@@ -357,6 +357,7 @@ public class MessageListActivity extends Activity {
 			
 			viewHolder.iconView.setBackgroundResource(R.drawable.ic_auto);
 			viewHolder.producerView.setText(message.getAutoNumber());
+			viewHolder.messageImageThumbnailView.setTag(message);
 
 			// Both views get their visibility set in each branch because recycled rows may still
 			// carry the other kind of message.
@@ -367,6 +368,12 @@ public class MessageListActivity extends Activity {
 				final Bitmap thumbnail = getCachedThumbnailBitmap(message.getImageThumbnailUrl());
 				if(thumbnail != null){
 					viewHolder.messageImageThumbnailView.setImageBitmap(thumbnail);
+					viewHolder.messageImageThumbnailView.setOnClickListener(new View.OnClickListener() {
+						@Override
+						public void onClick(View v) {
+							viewImage(message);
+						}
+					});
 				}else{
 					loadMessageThumbnailBitmap(viewHolder, message);
 				}
@@ -446,6 +453,8 @@ public class MessageListActivity extends Activity {
 						
 						@Override
 						public void onPostExecute(Object result) {
+							if (viewHolder.messageImageThumbnailView.getTag() != message)
+								return;
 							final Bitmap thumbnail = (Bitmap) result;
 							if (thumbnail != null) {
 								Bitmap aware = awareThumbnail(thumbnail);
@@ -479,6 +488,8 @@ public class MessageListActivity extends Activity {
 
 						@Override
 						public void onCancelled() {
+							if (viewHolder.messageImageThumbnailView.getTag() != message)
+								return;
 							viewHolder.messageImageThumbnailView
 									.setImageResource(R.drawable.ic_load_failed);
 							viewHolder.messageImageThumbnailView
