@@ -285,6 +285,23 @@ public class OfflineMapActivity extends Activity implements
 						// The adapter's data is not rebuilt, so the visible row text is set
 						// directly from the refreshed update list.
 						updates = offlineMap.getAllUpdateInfo();
+
+						// A removed city leaves the queue; if it was the one downloading, the
+						// next queued city starts or the downloader is marked idle.
+						synchronized (lock) {
+							int index = prepareDownloadRecordPositions.indexOf(position);
+							if (index >= 0) {
+								prepareDownloadRecordPositions.remove(index);
+								if (index == 0) {
+									if (!prepareDownloadRecordPositions.isEmpty()) {
+										int p = prepareDownloadRecordPositions.get(0);
+										offlineMap.start(records.get(p).cityID);
+									} else {
+										offlineMapDownloading = false;
+									}
+								}
+							}
+						}
 						
 						if (statusTextView != null) {
 							statusTextView.setText(formatCityRecordStatus(record,
