@@ -196,9 +196,16 @@ public class OnlineRateReportViewActivity extends Activity {
 				titles.add("上线率");
 				// The rate column is a fraction, so "0.8567" becomes 86% and a missing column
 				// gives 0%.
-				int percent = (int) Math
-						.round(100 * Double.parseDouble(safelyGetString(row, 5,
-								"0")));
+				int percent;
+				try {
+					percent = (int) Math
+							.round(100 * Double.parseDouble(safelyGetString(row, 5,
+									"0")));
+				} catch (NumberFormatException e) {
+					percent = 0;
+				} catch (NullPointerException e) {
+					percent = 0;
+				}
 				String percentString = new StringBuilder(String.valueOf(percent)).append(
 						"%").toString();
 				values.add(percentString);
