@@ -295,7 +295,7 @@ public class ReportActivity extends Activity {
 					int day = datePicker.getDayOfMonth();
 					Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
 					// Resets every field before the picked year, month and day are applied.
-					calendar.setTimeInMillis(0);
+					calendar.clear();
 					calendar.set(Calendar.YEAR, year);
 					calendar.set(Calendar.MONTH, month);
 					calendar.set(Calendar.DAY_OF_MONTH, day);
@@ -340,7 +340,7 @@ public class ReportActivity extends Activity {
 					int month = datePicker.getMonth();
 					int day = datePicker.getDayOfMonth();
 					Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
-					calendar.setTimeInMillis(0);
+					calendar.clear();
 					calendar.set(Calendar.YEAR, year);
 					calendar.set(Calendar.MONTH, month);
 					calendar.set(Calendar.DAY_OF_MONTH, day);
