@@ -9,6 +9,7 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -129,6 +130,18 @@ public class SearchActivity extends Activity {
 			// 复用当前的Activity做搜索，并且不做为dialog显示
 			autoesListView.setVisibility(View.VISIBLE);
 			autoesListView.setMode(PullToRefreshBase.Mode.BOTH);
+			autoesListView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
+				@Override
+				public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
+					refreshAutoes();
+				}
+
+				@Override
+				public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
+					loadedPagesCount++;
+					refreshAutoes();
+				}
+			});
 			autoesListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 				@Override
@@ -157,11 +170,20 @@ public class SearchActivity extends Activity {
 			Toast.makeText(SearchActivity.this, R.string.notice_pls_input_keyword, Toast.LENGTH_SHORT).show();
 		} else {
 			Toast.makeText(SearchActivity.this, "正在搜索，请稍候", Toast.LENGTH_SHORT).show();
+			total = Integer.MAX_VALUE;
 			try {
 				// A malformed stored profile ends the search silently.
 				reloadAutoes();
 			} catch (JSONException e) {
 			}
+		}
+	}
+	
+	private void refreshAutoes(){
+		try {
+			reloadAutoes();
+		} catch (JSONException e) {
+			autoesListView.onRefreshComplete();
 		}
 	}
 	
@@ -220,6 +242,7 @@ public class SearchActivity extends Activity {
 						if(SearchActivity.this.total == 0){
 							Toast.makeText(SearchActivity.this, "没有找到车辆", Toast.LENGTH_SHORT).show();
 						}
+						autoesListView.onRefreshComplete();
 					}
 					
 					@Override
