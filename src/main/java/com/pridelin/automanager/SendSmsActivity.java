@@ -3,6 +3,7 @@ package com.pridelin.automanager;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -140,6 +141,10 @@ public class SendSmsActivity extends Activity {
 		if(messageTypeDialog == null) {
 			AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
 			messageTypeDialog = dialogBuilder.create();
+			messageTypeDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+				public void onDismiss(DialogInterface d) {
+					if(messageTypeDialog == d) messageTypeDialog = null;
+				}});
 			messageTypeDialog.show();
 			
 			// 注意要在dialog.show()的后面，
