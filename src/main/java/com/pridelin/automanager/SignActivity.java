@@ -3,6 +3,7 @@ package com.pridelin.automanager;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -145,6 +146,12 @@ public class SignActivity extends Activity {
 				//打开选择对话框
 				AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
 				serverChoosingDialog = dialogBuilder.create();
+				serverChoosingDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+					public void onDismiss(DialogInterface dialog) {
+						if(serverChoosingDialog == dialog) {
+							serverChoosingDialog = null;
+						}
+					}});
 				serverChoosingDialog.show();
 				
 				LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -213,6 +220,9 @@ public class SignActivity extends Activity {
 		
 		StorageManager sm = StorageManager.getInstance(this);
 		String value = sm.getSharedPreference("keyOfLocalServices");
+		if(value == null) {
+			return null;
+		}
 		JSONTokener jsonParser = new JSONTokener(value);
 		try {
 			JSONArray ja = (JSONArray) jsonParser.nextValue();
