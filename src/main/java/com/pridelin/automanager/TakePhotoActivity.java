@@ -2,6 +2,7 @@ package com.pridelin.automanager;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -171,6 +172,14 @@ public class TakePhotoActivity extends Activity {
 		if (chooseResolutionDialog == null) {
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			chooseResolutionDialog = builder.create();
+			chooseResolutionDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+				@Override
+				public void onDismiss(DialogInterface dialog) {
+					if (dialog == chooseResolutionDialog) {
+						chooseResolutionDialog = null;
+					}
+				}
+			});
 			
 			// The custom view is set after show(), because show() installs the dialog's default
 			// content, which would replace it.
@@ -215,6 +224,14 @@ public class TakePhotoActivity extends Activity {
 		if (chooseChannelsDialog == null) {
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			chooseChannelsDialog = builder.create();
+			chooseChannelsDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+				@Override
+				public void onDismiss(DialogInterface dialog) {
+					if (dialog == chooseChannelsDialog) {
+						chooseChannelsDialog = null;
+					}
+				}
+			});
 			chooseChannelsDialog.show();
 			
 			LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
