@@ -136,12 +136,14 @@ public class MinaTcpClient extends TcpSocketClient {
 	@Override
 	public void close() {
 		if (this.connectFuture != null) {
-			// Blocks until the current session's close future completes, before the connector is
-			// disposed.
-			this.connectFuture.getSession().getCloseFuture()
-					.awaitUninterruptibly();
+			// Closes the current session, if any, once its pending writes (such as a logout) are
+			// sent, and blocks until it is closed, before the connector is disposed.
+			if (this.session != null) {
+				this.session.closeOnFlush().awaitUninterruptibly();
+			}
 			this.connectFuture = null;
 		}
+		this.session = null;
 		if (this.connector != null) {
 			this.connector.dispose();
 			this.connector = null;
@@ -177,14 +179,19 @@ public class MinaTcpClient extends TcpSocketClient {
 			connectFuture = connector.connect(new InetSocketAddress(host, port));
 			connectFuture.awaitUninterruptibly();
 			session = connectFuture.getSession();
+			Log.i("Info", "连接服务器成功");
 		} catch (Exception ex) {
+			session = null;
+			Log.e("Info", "连接服务器失败", ex);
 		}
-		Log.i("Info", "连接服务器成功");
 	}
 
 	private void awareConnection() throws Exception {
 		if (!isConnected()) {
 			this.reconnect();
+			if (!isConnected()) {
+				throw new Exception("Unable to connect to server " + host + ":" + port);
+			}
 		}
 	}
 }
