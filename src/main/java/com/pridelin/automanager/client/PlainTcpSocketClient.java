@@ -68,7 +68,7 @@ public final class PlainTcpSocketClient {
 
 					Looper.loop();
 				}
-			};
+			}.start();
 		}
 	}
 
