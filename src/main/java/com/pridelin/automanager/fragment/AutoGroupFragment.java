@@ -277,6 +277,10 @@ public class AutoGroupFragment extends Fragment {
 						}
 						@Override
 						public void onPostExecute(Object result) {
+							// Nothing is drawn once the user has left the screen.
+							if (getActivity() == null) {
+								return;
+							}
 							AutoGroupQueryResult ar = (AutoGroupQueryResult) result;
 							if (ar != null) {
 								allGroups = ar;
