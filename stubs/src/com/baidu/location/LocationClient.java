@@ -72,7 +72,8 @@ public class LocationClient {
 			lat = bd.getLatitudeE6() / 1E6;
 			lon = bd.getLongitudeE6() / 1E6;
 		}
-		final BDLocation location = new BDLocation(lat, lon);
+		int type = LocationManager.GPS_PROVIDER.equals(best.getProvider()) ? BDLocation.TypeGpsLocation : BDLocation.TypeNetWorkLocation;
+		final BDLocation location = new BDLocation(lat, lon, type);
 		handler.post(new Runnable() {
 			@Override
 			public void run() {

@@ -431,6 +431,10 @@ public class MonitorFragment extends Fragment implements BDLocationListener,
 
 	@Override
 	public void onReceiveLocation(BDLocation location) {
+		if (location == null || !isValidFix(location)) {
+			locationClient.stop();
+			return;
+		}
 		located = true;
 
 		myLocationData.longitude = location.getLongitude();
@@ -450,6 +454,14 @@ public class MonitorFragment extends Fragment implements BDLocationListener,
 		MapController mapController = mapView.getController();
 		mapController.animateTo(center);
 		mapView.refresh();
+	}
+
+	private boolean isValidFix(BDLocation location) {
+		int type = location.getLocType();
+		return type == BDLocation.TypeGpsLocation
+				|| type == BDLocation.TypeNetWorkLocation
+				|| type == BDLocation.TypeCacheLocation
+				|| type == BDLocation.TypeOffLineLocation;
 	}
 
 	@Override
@@ -690,7 +702,8 @@ public class MonitorFragment extends Fragment implements BDLocationListener,
 						List<GeoPoint> baiduPoints = (List<GeoPoint>) result;
 						// A null conversion result leaves the markers and labels from the previous
 						// reload on the map.
-						if (baiduPoints != null && autoesOverlay != null) {
+						if (baiduPoints != null && autoesOverlay != null
+								&& mapView != null) {
 							allVisibleAutoesLocation.addAll(baiduPoints);
 							autoesOverlay.setAutoes(allVisibleAutoes,
 									allVisibleAutoesLocation);
@@ -885,7 +898,8 @@ public class MonitorFragment extends Fragment implements BDLocationListener,
 						@Override
 						public void onPostExecute(Object result) {
 							List<GeoPoint> baiduPoints = (List<GeoPoint>) result;
-							if (baiduPoints != null && baiduPoints.size() > 0) {
+							if (baiduPoints != null && baiduPoints.size() > 0
+									&& mapView != null) {
 								MapController mapController = mapView
 										.getController();
 								// Zooms in to at least level 14 but never zooms out from a closer
