@@ -79,8 +79,12 @@ public class CustomCrashHandler implements UncaughtExceptionHandler
 		this.context = context;
 
 		// Capture the current default before replacing it; reading it after
-		// setDefaultUncaughtExceptionHandler(this) would return this handler itself.
-		this.handler = Thread.getDefaultUncaughtExceptionHandler();
+		// setDefaultUncaughtExceptionHandler(this) would return this handler itself. A second
+		// call keeps the one captured first, so a crash is never handed back to this handler.
+		if (Thread.getDefaultUncaughtExceptionHandler() != this)
+		{
+			this.handler = Thread.getDefaultUncaughtExceptionHandler();
+		}
 		Thread.setDefaultUncaughtExceptionHandler(this);
 	}
 
@@ -90,11 +94,16 @@ public class CustomCrashHandler implements UncaughtExceptionHandler
 	@Override
 	public void uncaughtException(Thread thread, Throwable throwable)
 	{
-		// The previous handler runs only when building or uploading the report threw; a written
-		// report, or a null throwable, stops the exception here.
-		if (!handleException(throwable) && handler != null)
+		// The report is attempted first; the previous handler then always runs, or the process
+		// is killed when there is none.
+		handleException(throwable);
+		if (handler != null)
 		{
 			handler.uncaughtException(thread, throwable);
+		}
+		else
+		{
+			android.os.Process.killProcess(android.os.Process.myPid());
 		}
 
 	}
@@ -211,8 +220,7 @@ public class CustomCrashHandler implements UncaughtExceptionHandler
 			try
 			{
 
-				// Any exception from either step turns into false, which hands the crash to the
-				// previous handler.
+				// Any exception from either step turns into false.
 				buildCrashReport(throwable);
 				uploadCrashReports();
 
