@@ -329,9 +329,8 @@ public class StorageManager {
                 file.delete();
             }
         } else {
-            // Without mounted storage, fileName is used as given. A relative name resolves against
-            // the process working directory, not the app's files directory.
-            File file = new File(fileName);
+            // Without mounted storage, fileName is resolved against the app's files directory.
+            File file = new File(context.getFilesDir(), fileName);
             if (file.exists() && file.isFile()) {
                 file.delete();
             }
@@ -350,8 +349,8 @@ public class StorageManager {
                 srcFile.renameTo(distFile);
             }
         } else {
-            File srcFile = new File(srcFileName);
-            File distFile = new File(destFileName);
+            File srcFile = new File(context.getFilesDir(), srcFileName);
+            File distFile = new File(context.getFilesDir(), destFileName);
             if (srcFile.exists() && srcFile.isFile()) {
                 if (distFile.exists() && distFile.isFile()) {
                     distFile.delete();
