@@ -486,6 +486,8 @@ public abstract class AsyncTaskExecutor {
 							workingGeoPointList, mapApiKey);
 					result.addAll(baiduGeoPoints);
 				} catch (Exception e) {
+					Log.e("Exception",getClass().getName(), e);
+					result.addAll(workingGeoPointList);
 				} finally {
 					// Clearing must come after addAll. doSubmit may return this same working list
 					// as its fallback, and clearing it first would lose those points.
@@ -531,7 +533,7 @@ public abstract class AsyncTaskExecutor {
 				if (status == 0) {
 					JSONArray resultArray = rootObject.optJSONArray("result");
 					// A status of 0 without a "result" array throws NullPointerException here. The
-					// caller catches it and drops the batch.
+					// caller catches it and keeps the batch unconverted.
 					int resultSize = resultArray.length();
 					// converted points are returned on their own, without the source points
 					List<GeoPoint> baiduGeoPoints = new ArrayList<GeoPoint>(
@@ -541,8 +543,8 @@ public abstract class AsyncTaskExecutor {
 								.getJSONObject(index);
 						// GeoPoint takes latitude first, so "y" is passed before "x". A missing
 						// field becomes 0.
-						GeoPoint geoPoint = new GeoPoint(resultObject.optInt(
-								"y", 0), resultObject.optInt("x", 0));
+						GeoPoint geoPoint = new GeoPoint((int) Math.round(resultObject.optDouble(
+								"y", 0) * 1E6), (int) Math.round(resultObject.optDouble("x", 0) * 1E6));
 						baiduGeoPoints.add(geoPoint);
 					}
 					return baiduGeoPoints;
