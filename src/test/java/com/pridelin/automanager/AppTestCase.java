@@ -2,6 +2,7 @@ package com.pridelin.automanager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -159,9 +160,16 @@ public abstract class AppTestCase {
 		activity.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
 	}
 
-	/** Picks an entry of the app's list dialog (dialog_list) by its text. */
+	/** The user closes the open dialog with the back key. */
+	protected static void back() {
+		org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Picks an entry of the app's open list dialog (dialog_list) by its text. */
 	protected static void choose(String text) {
 		AlertDialog dialog = (AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		assertTrue("no list dialog is open", dialog.isShowing());
 		ListView list = (ListView) dialog.getWindow().findViewById(R.id.commands);
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
 			View row = list.getAdapter().getView(i, null, list);

@@ -47,6 +47,8 @@ public class CommandsTest extends AppTestCase {
 		SendSmsActivity sms = command("发送消息");
 		type(sms, R.id.sms, "请回公司");
 		click(sms, R.id.send_sms_btn);
+		back();
+		click(sms, R.id.send_sms_btn);
 		choose("紧急");
 		waitForToast("短信发送成功");
 		assertTrue(server.received().contains("DispatchMessage 京A12345 urgent 请回公司"));
@@ -95,6 +97,8 @@ public class CommandsTest extends AppTestCase {
 		assertEquals("请指定分辨率", ShadowToast.getTextOfLatestToast());
 		touch(photo, R.id.resolution);
 		choose("640*480");
+		touch(photo, R.id.channels);
+		back();
 		touch(photo, R.id.channels);
 		choose("通道2");
 		click(photo, R.id.take_photo_btn);

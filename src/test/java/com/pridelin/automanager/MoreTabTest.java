@@ -97,14 +97,26 @@ public class MoreTabTest extends AppTestCase {
 		final TextView status = (TextView) list.getChildAt(0).findViewById(R.id.status);
 		assertTrue(status.getText().toString().startsWith("未下载，"));
 
-		list.performItemClick(list.getChildAt(0), 0, 0);
-		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-		shadowOf(dialog).clickOnItem(0);
+		takeFirstOffer(list, 0);
 		waitFor("the download to finish", () -> "最新".equals(status.getText().toString()));
 
-		list.performItemClick(list.getChildAt(0), 0, 0);
-		shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+		// A second city starts downloading, and the first one's removal lists it as downloaded.
+		takeFirstOffer(list, 1);
+		takeFirstOffer(list, 0);
 		assertTrue(status.getText().toString().startsWith("未下载，"));
+
+		// Removed while it downloads, it leaves the queue, so the next download starts.
+		takeFirstOffer(list, 1);
+		final TextView third = (TextView) list.getChildAt(2).findViewById(R.id.status);
+		takeFirstOffer(list, 2);
+		waitFor("the next download to finish", () -> "最新".equals(third.getText().toString()));
+		takeFirstOffer(list, 2);
+	}
+
+	/** Taps a city and takes the first operation that its dialog offers. */
+	private static void takeFirstOffer(ListView list, int row) {
+		list.performItemClick(list.getChildAt(row), row, row);
+		shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
 	}
 
 	@Test

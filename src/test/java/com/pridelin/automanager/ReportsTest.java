@@ -5,12 +5,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.Calendar;
+import java.util.TimeZone;
+
 import org.json.JSONArray;
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.DatePicker;
 import android.widget.ListView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
@@ -33,10 +42,14 @@ public class ReportsTest extends AppTestCase {
 
 		touch(report, R.id.auto_number);
 		final SearchActivity search = next(report);
+		type(search, R.id.keyword, "Z999");
+		click(search, R.id.search_btn);
+		waitForToast("没有找到车辆");
 		type(search, R.id.keyword, "A123");
 		click(search, R.id.search_btn);
 		final PullToRefreshListView found = (PullToRefreshListView) search.findViewById(R.id.autoes_listview);
-		waitFor("the search result", () -> found.getRefreshableView().getAdapter() != null && found.getRefreshableView().getCount() > 1);
+		// Its rows sit between the pull header and footer.
+		waitFor("the search result", () -> found.getRefreshableView().getAdapter() != null && found.getRefreshableView().getCount() > 2);
 		found.getRefreshableView().performItemClick(null, 1, 1);
 		assertTrue(search.isFinishing());
 		leaveAndReturn(report);
@@ -59,8 +72,17 @@ public class ReportsTest extends AppTestCase {
 		assertEquals(days.length(), rows.getAdapter().getCount());
 	}
 
+	private final TimeZone zone = TimeZone.getDefault();
+
+	@After
+	public void restoreTimeZone() {
+		TimeZone.setDefault(zone);
+	}
+
+	/** On a device east of Greenwich, as in China, a single picked day is a valid range. */
 	@Test
 	public void theOnlineRateOfAPersonalAccountsVehicle() throws Exception {
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
 		MainActivity main = signIn(false, "京E11111", "654321");
 		ReportActivity report = report(main, R.id.online_rate_report);
 		click(report, R.id.query_btn);
@@ -70,5 +92,14 @@ public class ReportsTest extends AppTestCase {
 		String shown = table.getAdapter().getItem(0).toString() + table.getAdapter().getItem(4).toString();
 		assertTrue(shown, shown.contains("京E11111"));
 		assertTrue(shown, shown.contains("value=100%"));
+
+		touch(report, R.id.start_time);
+		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+		Calendar today = Calendar.getInstance();
+		((DatePicker) dialog.findViewById(R.id.date_picker)).updateDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		click(report, R.id.query_btn);
+		assertEquals(OnlineRateReportViewActivity.class, next(report).getClass());
 	}
 }

@@ -3,11 +3,16 @@ package com.pridelin.automanager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import com.pridelin.automanager.manager.StorageManager;
 import com.pridelin.automanager.obj.Profile;
@@ -19,8 +24,19 @@ public class SignInTest extends AppTestCase {
 		SignActivity sign = next(open(SplashActivity.class, new Intent(Intent.ACTION_MAIN)));
 
 		click(sign, R.id.region);
+		back();
+		click(sign, R.id.region);
 		choose("上海");
 		assertEquals("登录区域:上海,点此修改", ((android.widget.TextView) sign.findViewById(R.id.region)).getText().toString());
+	}
+
+	@Test
+	public void aFirstStartWithoutNetworkHasNoAreasToOffer() throws Exception {
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		SignActivity sign = next(open(SplashActivity.class, new Intent(Intent.ACTION_MAIN)));
+
+		click(sign, R.id.region);
+		assertEquals("无法加载地区列表", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
