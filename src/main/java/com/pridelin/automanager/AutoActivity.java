@@ -228,7 +228,7 @@ public class AutoActivity extends Activity {
             public void onScrollStateChanged(AbsListView view, int scrollState) {
                 // Recorded when scrolling starts or stops so the position can be restored after
                 // setAdapter resets the list.
-                firstPosition = ((ListView)autoListView.getRefreshableView()).getFirstVisiblePosition();
+                firstPosition = autoListView.getRefreshableView().getFirstVisiblePosition();
             }
             
             @Override
@@ -386,8 +386,8 @@ public class AutoActivity extends Activity {
                     autoListView.setAdapter(adapter);
                     refreshFixedPosition();
                     if (firstPosition >= 0) {
-                        ((ListView)autoListView.getRefreshableView()).setSelection(firstPosition);
-                        ((ListView)autoListView.getRefreshableView()).invalidate();
+                        autoListView.getRefreshableView().setSelection(firstPosition);
+                        autoListView.getRefreshableView().invalidate();
                     }
                 }
                 

@@ -452,7 +452,7 @@ public class RoutePlayNowActivity extends Activity {
 		// 定位时间
 		Calendar positioningTime = Calendar.getInstance();
 		// gpsDate is in seconds; Calendar expects ms.
-		positioningTime.setTimeInMillis((long)ld.getGpsDate() * 1000L);
+		positioningTime.setTimeInMillis(ld.getGpsDate() * 1000L);
 		b.append("定位时间：").append(dateFormat.format(positioningTime.getTime())).append("\n");
 		// 定位地址
 		if(address != null){
