@@ -382,10 +382,10 @@ public class OfflineMapActivity extends Activity implements
 	public void onGetOfflineMapState(int type, int state) {
 		ListView offlineMapListView = (ListView) findViewById(R.id.offline_map_listview);
 
-		// Only type 0 is handled, with state taken as the city id. The row updated is the one at
-		// the head of the queue, not one looked up by that id.
+		// Only download updates are handled, with state taken as the city id. The row updated is
+		// the one at the head of the queue, not one looked up by that id.
 		switch (type) {
-		case 0: {
+		case MKOfflineMap.TYPE_DOWNLOAD_UPDATE: {
 			if (!prepareDownloadRecordPositions.isEmpty()) {
 				int position = prepareDownloadRecordPositions.get(0);
 
