@@ -293,12 +293,7 @@ public class OfflineMapActivity extends Activity implements
 							if (index >= 0) {
 								prepareDownloadRecordPositions.remove(index);
 								if (index == 0) {
-									if (!prepareDownloadRecordPositions.isEmpty()) {
-										int p = prepareDownloadRecordPositions.get(0);
-										offlineMap.start(records.get(p).cityID);
-									} else {
-										offlineMapDownloading = false;
-									}
+									startNextQueuedDownload();
 								}
 							}
 						}
@@ -378,6 +373,16 @@ public class OfflineMapActivity extends Activity implements
 		return ret;
 	}
 
+	// Starts the city now at the head of the queue, or marks the downloader idle when none is left.
+	private void startNextQueuedDownload() {
+		if (!prepareDownloadRecordPositions.isEmpty()) {
+			int p = prepareDownloadRecordPositions.get(0);
+			offlineMap.start(records.get(p).cityID);
+		} else {
+			offlineMapDownloading = false;
+		}
+	}
+
 	@Override
 	public void onGetOfflineMapState(int type, int state) {
 		ListView offlineMapListView = (ListView) findViewById(R.id.offline_map_listview);
@@ -414,12 +419,7 @@ public class OfflineMapActivity extends Activity implements
 							prepareDownloadRecordPositions.remove(0);
 						}
 
-						if (!prepareDownloadRecordPositions.isEmpty()) {
-							int p = prepareDownloadRecordPositions.get(0);
-							offlineMap.start(records.get(p).cityID);
-						} else {
-							offlineMapDownloading = false;
-						}
+						startNextQueuedDownload();
 					}
 
 					if (statusTextView != null) {
