@@ -181,7 +181,6 @@ public class MinaTcpClient extends TcpSocketClient {
 			session = connectFuture.getSession();
 			Log.i("Info", "连接服务器成功");
 		} catch (Exception ex) {
-			session = null;
 			Log.e("Info", "连接服务器失败", ex);
 		}
 	}
