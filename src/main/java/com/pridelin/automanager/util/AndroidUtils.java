@@ -343,7 +343,7 @@ public abstract class AndroidUtils
 		Uri PREFERRED_APN_URI = Uri.parse("content://telephony/carriers/preferapn");
 		Cursor cursor = null;
 
-		// A null cursor, an empty cursor, a missing "user" column or a null value all leave the
+		// A null cursor, an empty cursor, a missing "apn" column or a null value all leave the
 		// result as UNKNOWN_APN. Each failure either throws into the empty catch or is checked
 		// directly.
 		try
@@ -351,7 +351,7 @@ public abstract class AndroidUtils
 			final ContentResolver resolver = ctx.getContentResolver();
 			cursor = resolver.query(PREFERRED_APN_URI, null, null, null, null);
 			cursor.moveToFirst();
-			ret = cursor.getString(cursor.getColumnIndex("user"));
+			ret = cursor.getString(cursor.getColumnIndex("apn"));
 			if (ret == null)
 				ret = UNKNOWN_APN;
 		}
